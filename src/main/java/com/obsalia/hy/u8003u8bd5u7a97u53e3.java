@@ -42,7 +42,7 @@ import com.e4a.runtime.variants.Variant;
 import java.util.Calendar;
 
 @SimpleObject
-public class 考试窗口 extends u7a97u53e3Impl {
+public class u8003u8bd5u7a97u53e3 extends u7a97u53e3Impl {
 
 public void 考试窗口$创建完毕() {
 		考试窗口.背景颜色(0xfff5f5f5);
@@ -148,20 +148,20 @@ public void 开始考试() {
 	String[] 判断题1=(String[]) u6587u672cu64cdu4f5c.分割文本(str判断题, "\n");
 	// The query returns one ID per line. Converting to int arrays lets them be shuffled and copied
 	// into 考题.
-	判断题2=(int[]) 公用模块.文本转整数(判断题1);
+	判断题2=(int[]) u516cu7528u6a21u5757.文本转整数(判断题1);
 	// 分离出多选题数据
 	String[] 多选题1=(String[]) u6587u672cu64cdu4f5c.分割文本(str多选题, "\n");
-	多选题2=(int[]) 公用模块.文本转整数(多选题1);
+	多选题2=(int[]) u516cu7528u6a21u5757.文本转整数(多选题1);
 	// 分离出单选题数据
 	String[] 单选题1=(String[]) u6587u672cu64cdu4f5c.分割文本(str单选题, "\n");
-	单选题2=(int[]) 公用模块.文本转整数(单选题1);
+	单选题2=(int[]) u516cu7528u6a21u5757.文本转整数(单选题1);
 	// Each pool is shuffled and then only its head is copied, giving a random pick with no repeats
 	// within a type.
 	u63a5u53e3u51fdu6570.随机数组(判断题2, u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(判断题2)));
 	u63a5u53e3u51fdu6570.随机数组(多选题2, u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(多选题2)));
 	u63a5u53e3u51fdu6570.随机数组(单选题2, u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(单选题2)));
 
-	if(公用模块.是否注册()){
+	if(u516cu7528u6a21u5757.是否注册()){
 	// 已注册：30道判断题、50道单选题、10道多选题
 	考题=new int[90];
 	u6570u7ec4u64cdu4f5c.复制数组(ArrayVariant.getArrayVariant(判断题2), 0, ArrayVariant.getArrayVariant(考题), 0, 30);
@@ -181,7 +181,7 @@ public void 开始考试() {
 	// is created once and then reused by name.
 	if(u5bf9u8bddu6846u7c7b.信息框2("信息", "亲软件未注册只能显示50题,注册就能显示全部题目了.", "立即注册", "继续试用")==0){
 	if(u5e94u7528u64cdu4f5c.读取窗口("注册窗口")==null){
-	u5e94u7528u64cdu4f5c.保存窗口("注册窗口", new 注册窗口());
+	u5e94u7528u64cdu4f5c.保存窗口("注册窗口", new u6ce8u518cu7a97u53e3());
 	}
 	考试窗口.开启特效(3, 400, false);
 	u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("注册窗口")));
@@ -380,7 +380,7 @@ public void 时钟1$周期事件() {//时钟1.周期事件
 	交卷();
 	} else {
 	//获取现在时间到结束时间相隔的秒数
-	标签4.标题(公用模块.秒转时长((int)(u65f6u95f4u64cdu4f5c.取时间间隔(结束时间,u65f6u95f4u64cdu4f5c.取现行时间())/1000.0)));
+	标签4.标题(u516cu7528u6a21u5757.秒转时长((int)(u65f6u95f4u64cdu4f5c.取时间间隔(结束时间,u65f6u95f4u64cdu4f5c.取现行时间())/1000.0)));
 	}
 	}
 
@@ -424,7 +424,7 @@ public void 交卷() {
 	u8bfbu5199u8bbeu7f6eu7c7b.保存设置("类型", StringVariant.getStringVariant("错题练习"));
 	u8bfbu5199u8bbeu7f6eu7c7b.保存设置("试题父窗口", StringVariant.getStringVariant("主窗口"));
 	if(u5e94u7528u64cdu4f5c.读取窗口("试题窗口")==null){
-	u5e94u7528u64cdu4f5c.保存窗口("试题窗口", new com.obsalia.hy.试题窗口());
+	u5e94u7528u64cdu4f5c.保存窗口("试题窗口", new com.obsalia.hy.u8bd5u9898u7a97u53e3());
 	}
 	考试窗口.开启特效(3, 400, false);
 	u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("试题窗口")));
@@ -564,7 +564,7 @@ public void 考试窗口$按下某键(int 键码参数, BooleanReferenceParamete
 	u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
 	}	Waive.set(屏蔽);
 	}
-public 考试窗口() {
+public u8003u8bd5u7a97u53e3() {
 Objects.initializeProperties(this);
 this.$define();
 }
