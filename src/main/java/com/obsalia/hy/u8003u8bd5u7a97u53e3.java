@@ -185,6 +185,7 @@ public void 开始考试() {
 	}
 	考试窗口.开启特效(3, 400, false);
 	u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("注册窗口")));
+	u5bf9u8bddu6846u7c7b.关闭进度对话框();
 	return;
 	}
 	// 试用：10道判断题、30道单选题、10道多选题
@@ -356,11 +357,14 @@ public void 置题目(int id) {
 	}
 }
 
+// Leaving a question grades it, which is when a multiple choice question counts.
 public void 按钮2$被单击() {//按钮2.被单击
+验证答题();
 置题目(当前id-1);
 	}
 
 public void 按钮3$被单击() {//按钮3.被单击
+验证答题();
 置题目(当前id+1);
 	}
 
@@ -529,6 +533,7 @@ public void 标签5$被单击() {//标签5.被单击
  * Cell indexes start at 0 and question ids at 1. Picking a question also closes the grid.
  */
 public void 表格1$单元格被单击(int i) {//表格1.单元格被单击
+验证答题();
 置题目(i+1);
 选题();
 	}
@@ -546,13 +551,10 @@ public void 按钮5$被单击() {//按钮5.被单击
 	}
 
 /**
- * Grading runs on every tap, so a choice counts as soon as it is made.
+ * Grading runs on every tap, so a judgement or single choice counts as soon as it is made. A
+ * multiple choice question is graded when the user leaves it or hands in, not on each tick.
  */
 public void 单选列表框1$表项被单击(int i) {//单选列表框1.表项被单击
-验证答题();
-	}
-
-public void 多选列表框1$表项被单击(int i) {//多选列表框1.表项被单击
 验证答题();
 	}
 
@@ -834,7 +836,6 @@ EventDispatcher.registerEvent(this, "考试窗口", "按下某键");
 EventDispatcher.registerEvent(this, "标签6", "被单击");
 EventDispatcher.registerEvent(this, "按钮5", "被单击");
 EventDispatcher.registerEvent(this, "单选列表框1", "表项被单击");
-EventDispatcher.registerEvent(this, "多选列表框1", "表项被单击");
 EventDispatcher.registerEvent(this, "标签5", "被单击");
 EventDispatcher.registerEvent(this, "多选列表框1", "表项被长按");
 EventDispatcher.registerEvent(this, "考试窗口", "创建完毕");
