@@ -84,13 +84,20 @@ public abstract class AppTest {
 	}
 
 	private static void 答(int 第, int[] 按钮) {
-		if (第 < 按钮.length) {
-			new Handler(Looper.getMainLooper()).post(() -> {
-				((AlertDialog) ShadowDialog.getLatestDialog())
-						.getButton(按钮[第] == 0 ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick();
-				答(第 + 1, 按钮);
-			});
-		}
+		Handler 处理器 = new Handler(Looper.getMainLooper());
+		处理器.post(new Runnable() {
+			public void run() {
+				AlertDialog 对话框 = (AlertDialog) ShadowDialog.getLatestDialog();
+				if (对话框 == null || !对话框.isShowing()) {
+					处理器.postDelayed(this, 1000); // the dialog comes later, as at the exam's time-out
+					return;
+				}
+				对话框.getButton(按钮[第] == 0 ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick();
+				if (第 + 1 < 按钮.length) {
+					答(第 + 1, 按钮);
+				}
+			}
+		});
 	}
 
 	protected static String 提示() {
