@@ -112,8 +112,10 @@ public abstract class AppTest {
 		return ((ViewGroup) 活动.findViewById(android.R.id.content)).getChildAt(0) == ((u7a97u53e3Impl) 窗口(名称)).视图;
 	}
 
+	/** Presses a key as a device delivers it: key down, then key up, through the activity. */
 	protected void 按键(int 键代码) {
-		活动.onKeyDown(键代码, new KeyEvent(KeyEvent.ACTION_DOWN, 键代码));
+		活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 键代码));
+		活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, 键代码));
 		闲();
 	}
 

@@ -1,5 +1,6 @@
 package com.obsalia.hy;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ public class DesktopTest extends AppTest {
 		启动();
 		按键(KeyEvent.KEYCODE_BACK);
 		assertTrue(shadowOf(活动).isTaskMovedToBack());
+		assertFalse(活动.isFinishing());
 		点(主窗口.标签2);
 		assertTrue(活动.isFinishing());
 	}

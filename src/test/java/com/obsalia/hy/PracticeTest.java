@@ -77,6 +77,7 @@ public class PracticeTest extends AppTest {
 		点(主窗口.按钮3);
 		按键(KeyEvent.KEYCODE_BACK);
 		assertTrue(显示中("主窗口"));
+		assertFalse(活动.isFinishing());
 
 		练习("章节练习"); // 章节 "3" was saved by the click on the third row
 		assertEquals(查("select ID from ShiTi where ZhangJie=3"), 查序列(试题().考题));
@@ -155,6 +156,7 @@ public class PracticeTest extends AppTest {
 		assertTrue(文字(试题.标签2).endsWith("答对：2 答错：1 正确率：66%"));
 		按键(KeyEvent.KEYCODE_BACK);
 		assertTrue(显示中("主窗口"));
+		assertFalse(活动.isFinishing());
 	}
 
 	@Test

@@ -41,8 +41,10 @@ public class RegisterTest extends AppTest {
 		点(注册.按钮3);
 		按键(KeyEvent.KEYCODE_BACK);
 		assertTrue(显示中("注册窗口"));
+		assertFalse(活动.isFinishing());
 		按键(KeyEvent.KEYCODE_BACK);
 		assertTrue(显示中("主窗口"));
+		assertFalse(活动.isFinishing());
 		点(主窗口.按钮6);
 		点(注册.按钮1);
 		assertTrue(显示中("主窗口"));
