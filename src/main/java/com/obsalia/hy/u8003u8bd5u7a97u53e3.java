@@ -107,6 +107,7 @@ public u8868u683c 表格1;
 public String[] 项目;
 
 public void 按钮1$被单击() {//按钮1.被单击
+时钟1.时钟周期(0);
 考试窗口.开启特效(3, 400, false);
 u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
 	}
@@ -287,7 +288,7 @@ public void 置题目(int id) {
 	单选列表框1.可视(false);
 	多选列表框1.可视(true);
 
-	for ( int i=0; i<=多选列表框1.取项目数(); i++) {
+	for ( int i=0; i<多选列表框1.取项目数(); i++) {
 	多选列表框1.置项目状态(i,false);
 	}
 	//记录是否有选中的 1
@@ -327,7 +328,7 @@ public void 置题目(int id) {
 	{
 	单选列表框1.添加项目(项目[5]);
 	}
-	for ( int i=0; i<=单选列表框1.取项目数(); i++) {
+	for ( int i=0; i<单选列表框1.取项目数(); i++) {
 	单选列表框1.置项目状态(i,false);
 	}
 	Variant 已选答案=u8bfbu5199u8bbeu7f6eu7c7b.读取设置(u8f6cu6362u64cdu4f5c.到文本((double)(当前id-1)));
@@ -562,6 +563,7 @@ public void 考试窗口$按下某键(int 键码参数, BooleanReferenceParamete
 	boolean 屏蔽=Waive.get();
 	// 返回键
 	if(键码参数==4) {
+	时钟1.时钟周期(0);
 	考试窗口.开启特效(3, 400, false);
 	u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
 	}	Waive.set(屏蔽);

@@ -112,9 +112,12 @@ public class ExamTest extends AppTest {
 		按键(KeyEvent.KEYCODE_BACK);
 		assertTrue(显示中("主窗口"));
 		assertFalse(活动.isFinishing());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(61)); // the left exam hands in nothing
+		assertTrue(显示中("主窗口"));
 		答(0, 1);
 		点(主窗口.按钮5);
 		点(((u8003u8bd5u7a97u53e3) 窗口("考试窗口")).按钮1);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(61));
 		assertTrue(显示中("主窗口"));
 	}
 }
