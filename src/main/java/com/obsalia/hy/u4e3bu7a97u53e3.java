@@ -109,7 +109,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		}
 		// The effect is set before the switch so that it applies to this transition.
 		主窗口.开启特效(3, 400, false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("试题窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("试题窗口"));
 	}
 
 	public void 按钮2$被单击() {
@@ -123,7 +123,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.保存窗口("试题窗口", new u8bd5u9898u7a97u53e3());
 		}
 		主窗口.开启特效(3, 400, false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("试题窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("试题窗口"));
 	}
 
 	/**
@@ -136,7 +136,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.保存窗口("试题窗口", new u8bd5u9898u7a97u53e3());
 		}
 		主窗口.开启特效(3, 400, false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("试题窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("试题窗口"));
 	}
 
 	/**
@@ -147,7 +147,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.保存窗口("章节窗口", new u7ae0u8282u7a97u53e3());
 		}
 		主窗口.开启特效(3, 400, false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("章节窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("章节窗口"));
 	}
 
 	/**
@@ -173,7 +173,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.保存窗口("注册窗口", new u6ce8u518cu7a97u53e3());
 		}
 		主窗口.开启特效(3, 400, false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("注册窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("注册窗口"));
 	}
 
 	public void 按钮5$被单击() {
@@ -181,7 +181,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.保存窗口("考试窗口", new u8003u8bd5u7a97u53e3());
 		}
 		主窗口.开启特效(3, 400, false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试窗口"));
 	}
 
 	public void 按钮8$被单击() {
@@ -211,7 +211,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.保存窗口("试题窗口", new u8bd5u9898u7a97u53e3());
 		}
 		主窗口.开启特效(3, 400, false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("试题窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("试题窗口"));
 	}
 
 	/**

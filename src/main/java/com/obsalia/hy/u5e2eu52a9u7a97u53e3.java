@@ -44,7 +44,7 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
 		// Takes the same route as the back key below, and "注册窗口" must already be saved under that
 		// name.
 		帮助窗口.开启特效(3, 400, false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("注册窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("注册窗口"));
 	}
 
 	// 键码 4 为返回键
@@ -54,7 +54,7 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
 	boolean 屏蔽=屏蔽参数.get();
 		if (键码 == 4) {
 			帮助窗口.开启特效(3, 400, false);
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("注册窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("注册窗口"));
 		}
 屏蔽参数.set(屏蔽);
 	}

@@ -59,7 +59,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
 	public void 按钮1$被单击()
 				 {
 		注册窗口.开启特效(3, 400, false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
 	// An empty box only asks for a code. Any other code is saved, and 是否注册 decides whether it is
@@ -85,7 +85,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.保存窗口("帮助窗口", new u5e2eu52a9u7a97u53e3());
 		}
 		注册窗口.开启特效(3, 400, false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("帮助窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("帮助窗口"));
 	}
 
 	// 键码 4 为返回键
@@ -94,7 +94,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
 	boolean 屏蔽=屏蔽参数.get();
 		if (键码 == 4) {
 			注册窗口.开启特效(3, 400, false);
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 屏蔽参数.set(屏蔽);
 	}

@@ -57,7 +57,7 @@ public class u7ae0u8282u7a97u53e3 extends u7a97u53e3Impl {
 	public void 按钮1$被单击()
 				 {
 		章节窗口.开启特效(3, 400, false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
 	// 章节从 1 开始保存
@@ -65,7 +65,7 @@ public class u7ae0u8282u7a97u53e3 extends u7a97u53e3Impl {
 				 {
 		// Index 0 saves 1. Clicking "第三章" (index 2) saves 3.
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("章节", IntegerVariant.getIntegerVariant(项目索引).add(ByteVariant.getByteVariant((byte) 1)));
-		if ((u516cu7528u6a21u5757.是否注册())) {
+		if (u516cu7528u6a21u5757.是否注册()) {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("类型", StringVariant.getStringVariant("章节练习"));
 		} else {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("类型", StringVariant.getStringVariant("未注册"));
@@ -75,11 +75,11 @@ public class u7ae0u8282u7a97u53e3 extends u7a97u53e3Impl {
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("试题父窗口", StringVariant.getStringVariant("章节窗口"));
 		// The question window is built only once. Later clicks reuse the saved instance and do not
 		// construct a new one.
-		if ((u5e94u7528u64cdu4f5c.读取窗口("试题窗口") == null)) {
+		if (u5e94u7528u64cdu4f5c.读取窗口("试题窗口") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("试题窗口", new u8bd5u9898u7a97u53e3());
 		}
 		章节窗口.开启特效(3, 400, false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("试题窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("试题窗口"));
 	}
 
 	// 键码 4 为返回键
@@ -91,7 +91,7 @@ public class u7ae0u8282u7a97u53e3 extends u7a97u53e3Impl {
 			章节窗口.开启特效(3, 400, false);
 			// The back key and 按钮1 take the same route, and "主窗口" must already be saved under that
 			// name.
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 屏蔽参数.set(屏蔽);
 	}

@@ -109,7 +109,7 @@ public String[] 项目;
 public void 按钮1$被单击() {//按钮1.被单击
 时钟1.时钟周期(0);
 考试窗口.开启特效(3, 400, false);
-u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
 public void 考试窗口$切换完毕() {
@@ -122,7 +122,7 @@ u5bf9u8bddu6846u7c7b.显示进度对话框("开始生成题目...");
 开始考试();
 }else{
 考试窗口.开启特效(3, 400, false);
-u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 }
 }
 
@@ -146,16 +146,16 @@ public void 开始考试() {
 	String str单选题=u6570u636eu5e93u64cdu4f5c.数据库查询("select ID from ShiTi where LeiXing='2'", "", "\n");
 	
 	// 分离出判断题数据
-	String[] 判断题1=(String[]) u6587u672cu64cdu4f5c.分割文本(str判断题, "\n");
+	String[] 判断题1=u6587u672cu64cdu4f5c.分割文本(str判断题, "\n");
 	// The query returns one ID per line. Converting to int arrays lets them be shuffled and copied
 	// into 考题.
-	判断题2=(int[]) u516cu7528u6a21u5757.文本转整数(判断题1);
+	判断题2=u516cu7528u6a21u5757.文本转整数(判断题1);
 	// 分离出多选题数据
-	String[] 多选题1=(String[]) u6587u672cu64cdu4f5c.分割文本(str多选题, "\n");
-	多选题2=(int[]) u516cu7528u6a21u5757.文本转整数(多选题1);
+	String[] 多选题1=u6587u672cu64cdu4f5c.分割文本(str多选题, "\n");
+	多选题2=u516cu7528u6a21u5757.文本转整数(多选题1);
 	// 分离出单选题数据
-	String[] 单选题1=(String[]) u6587u672cu64cdu4f5c.分割文本(str单选题, "\n");
-	单选题2=(int[]) u516cu7528u6a21u5757.文本转整数(单选题1);
+	String[] 单选题1=u6587u672cu64cdu4f5c.分割文本(str单选题, "\n");
+	单选题2=u516cu7528u6a21u5757.文本转整数(单选题1);
 	// Each pool is shuffled and then only its head is copied, giving a random pick with no repeats
 	// within a type.
 	u63a5u53e3u51fdu6570.随机数组(判断题2, u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(判断题2)));
@@ -176,7 +176,7 @@ public void 开始考试() {
 	表格1.添加单元格(Integer.toString(i), 10, 0xff000000, -24);
 	// Clearing the answer saved under the slot index ("0" for question 1) makes 验证答题 treat every
 	// slot as unanswered. It also stops answers from an earlier exam from being restored by 置题目.
-	u8bfbu5199u8bbeu7f6eu7c7b.保存设置(u8f6cu6362u64cdu4f5c.到文本((double)(i-1)), StringVariant.getStringVariant(""));}
+	u8bfbu5199u8bbeu7f6eu7c7b.保存设置(u8f6cu6362u64cdu4f5c.到文本(i-1), StringVariant.getStringVariant(""));}
 	}else {
 	// The first button (index 0) leaves for the registration window without building an exam. 注册窗口
 	// is created once and then reused by name.
@@ -185,7 +185,7 @@ public void 开始考试() {
 	u5e94u7528u64cdu4f5c.保存窗口("注册窗口", new u6ce8u518cu7a97u53e3());
 	}
 	考试窗口.开启特效(3, 400, false);
-	u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("注册窗口")));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("注册窗口"));
 	u5bf9u8bddu6846u7c7b.关闭进度对话框();
 	return;
 	}
@@ -199,7 +199,7 @@ public void 开始考试() {
 	for ( int i=1; i<=50; i++) {
 	表格1.添加单元格(Integer.toString(i), 10, 0xff000000, -24);
 	// Same reset as the registered branch, one key per trial slot.
-	u8bfbu5199u8bbeu7f6eu7c7b.保存设置(u8f6cu6362u64cdu4f5c.到文本((double)(i-1)), StringVariant.getStringVariant(""));}
+	u8bfbu5199u8bbeu7f6eu7c7b.保存设置(u8f6cu6362u64cdu4f5c.到文本(i-1), StringVariant.getStringVariant(""));}
 	}
 	u5bf9u8bddu6846u7c7b.关闭进度对话框();
 	置题目(1);
@@ -230,7 +230,7 @@ public void 置题目(int id) {
 	// Fields as used here: 1 question text, 2-5 options A-D, 6 correct answer, 7 image, 10 type.
 	// Types are "1" judgement, "2" single, "3" multiple, the same codes as LeiXing. An empty field
 	// 5 means there is no option D.
-	项目=(String[]) u6587u672cu64cdu4f5c.分割文本(findstr, "-,-");
+	项目=u6587u672cu64cdu4f5c.分割文本(findstr, "-,-");
 	//该号 题目
 	标签1.标题((Integer.toString(当前id)+".")+项目[1]);
 	//无图片
@@ -251,7 +251,7 @@ public void 置题目(int id) {
 	String s="";
 	s=项目[10];
 	//判断题
-	if(s.equals(Integer.toString((int)((byte)1)))){
+	if(s.equals("1")){
 	单选列表框1.可视(true);
 	单选列表框1.添加项目("A.正确");
 	单选列表框1.置项目状态(0,false);
@@ -259,7 +259,7 @@ public void 置题目(int id) {
 	单选列表框1.置项目状态(1,false);
 	多选列表框1.可视(false);
 	//恢复已保存的答案
-	Variant 已选答案=u8bfbu5199u8bbeu7f6eu7c7b.读取设置(u8f6cu6362u64cdu4f5c.到文本((double)(当前id-1)));
+	Variant 已选答案=u8bfbu5199u8bbeu7f6eu7c7b.读取设置(u8f6cu6362u64cdu4f5c.到文本(当前id-1));
 	// Restores a saved "1" or "2"; any other value leaves both options unticked.
 	if(已选答案.cmp(StringVariant.getStringVariant("1"))==0){
 	单选列表框1.置项目状态(0,true);
@@ -272,7 +272,7 @@ public void 置题目(int id) {
 	String t="";
 	t=项目[10];
 	//多选题
-	if(t.equals(Integer.toString((int)((byte)3)))){
+	if(t.equals("3")){
 	多选列表框1.清空项目();
 	//A.
 	多选列表框1.添加项目(项目[2]);
@@ -292,29 +292,29 @@ public void 置题目(int id) {
 	多选列表框1.置项目状态(i,false);
 	}
 	//记录是否有选中的 1
-	if(u6587u672cu64cdu4f5c.寻找文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(u8f6cu6362u64cdu4f5c.到文本((double)(当前id-1))).getString(),"1",0)
+	if(u6587u672cu64cdu4f5c.寻找文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(u8f6cu6362u64cdu4f5c.到文本(当前id-1)).getString(),"1",0)
 	!=-1){
 	多选列表框1.置项目状态(0,true);
 	}
 	//记录是否有选中的 2
-	if(u6587u672cu64cdu4f5c.寻找文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(u8f6cu6362u64cdu4f5c.到文本((double)(当前id-1))).getString(),"2",0)
+	if(u6587u672cu64cdu4f5c.寻找文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(u8f6cu6362u64cdu4f5c.到文本(当前id-1)).getString(),"2",0)
 	!=-1){
 	多选列表框1.置项目状态(1,true);
 	}
 	//记录是否有选中的 3
-	if(u6587u672cu64cdu4f5c.寻找文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(u8f6cu6362u64cdu4f5c.到文本((double)(当前id-1))).getString(),"3",0)
+	if(u6587u672cu64cdu4f5c.寻找文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(u8f6cu6362u64cdu4f5c.到文本(当前id-1)).getString(),"3",0)
 	!=-1){
 	多选列表框1.置项目状态(2,true);
 	}
 	//记录是否有选中的 4
-	if(u6587u672cu64cdu4f5c.寻找文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(u8f6cu6362u64cdu4f5c.到文本((double)(当前id-1))).getString(),"4",0)
+	if(u6587u672cu64cdu4f5c.寻找文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(u8f6cu6362u64cdu4f5c.到文本(当前id-1)).getString(),"4",0)
 	!=-1){
 	多选列表框1.置项目状态(3,true);
 	}
 	} else {
 	s=项目[10];
 	//单选题
-	if(s.equals(Integer.toString((int)((byte)2)))){
+	if(s.equals("2")){
 	单选列表框1.可视(true);
 	单选列表框1.清空项目();
 	//A.
@@ -331,7 +331,7 @@ public void 置题目(int id) {
 	for ( int i=0; i<单选列表框1.取项目数(); i++) {
 	单选列表框1.置项目状态(i,false);
 	}
-	Variant 已选答案=u8bfbu5199u8bbeu7f6eu7c7b.读取设置(u8f6cu6362u64cdu4f5c.到文本((double)(当前id-1)));
+	Variant 已选答案=u8bfbu5199u8bbeu7f6eu7c7b.读取设置(u8f6cu6362u64cdu4f5c.到文本(当前id-1));
 	//记录是否有选中的 A
 	if(已选答案.cmp(StringVariant.getStringVariant("1"))==0){
 	单选列表框1.置项目状态(0,true);
@@ -429,13 +429,13 @@ public void 交卷() {
 	u8bfbu5199u8bbeu7f6eu7c7b.保存设置("类型", StringVariant.getStringVariant("错题练习"));
 	u8bfbu5199u8bbeu7f6eu7c7b.保存设置("试题父窗口", StringVariant.getStringVariant("主窗口"));
 	if(u5e94u7528u64cdu4f5c.读取窗口("试题窗口")==null){
-	u5e94u7528u64cdu4f5c.保存窗口("试题窗口", new com.obsalia.hy.u8bd5u9898u7a97u53e3());
+	u5e94u7528u64cdu4f5c.保存窗口("试题窗口", new u8bd5u9898u7a97u53e3());
 	}
 	考试窗口.开启特效(3, 400, false);
-	u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("试题窗口")));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("试题窗口"));
 	} else {
 	考试窗口.开启特效(3, 400, false);
-	u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 }
 
@@ -449,7 +449,7 @@ public void 验证答题() {
 	String 临时答案="";
 	String 分数="";
 	答案=项目[10];
-	if(答案.equals(Integer.toString((int)((byte)1))))	{
+	if(答案.equals("1"))	{
 	if(true == 单选列表框1.取项目状态(0)){
 	临时答案="1";
 	} else {
@@ -457,9 +457,9 @@ public void 验证答题() {
 	临时答案="2";
 	}
 	}
-	分数=Integer.toString((int)((byte)1));
+	分数="1";
 	} else {
-	if(答案.equals(Integer.toString((int)((byte)2))))	{
+	if(答案.equals("2"))	{
 	if(true == 单选列表框1.取项目状态(0)){
 	临时答案="1";
 	} else {
@@ -476,9 +476,9 @@ public void 验证答题() {
 	}
 	}
 	}
-	分数=Integer.toString((int)((byte)1));
+	分数="1";
 	} else {
-	if(答案.equals(Integer.toString((int)((byte)3))))	{ 	if(多选列表框1.取项目状态(0))
+	if(答案.equals("3"))	{ 	if(多选列表框1.取项目状态(0))
 	{
 	临时答案="1";
 	}
@@ -494,7 +494,7 @@ public void 验证答题() {
 	{
 	临时答案+="4";
 	}
-	分数=Integer.toString((int)((byte)2));
+	分数="2";
 }
 	}
 	}
@@ -522,7 +522,7 @@ public void 验证答题() {
 	}
 	// Saving comes after the checks above, which is what makes the empty-answer test succeed only
 	// once per slot.
-	u8bfbu5199u8bbeu7f6eu7c7b.保存设置(u8f6cu6362u64cdu4f5c.到文本((double)(当前id-1)), StringVariant.getStringVariant(临时答案));
+	u8bfbu5199u8bbeu7f6eu7c7b.保存设置(u8f6cu6362u64cdu4f5c.到文本(当前id-1), StringVariant.getStringVariant(临时答案));
 	}
 }
 
@@ -565,7 +565,7 @@ public void 考试窗口$按下某键(int 键码参数, BooleanReferenceParamete
 	if(键码参数==4) {
 	时钟1.时钟周期(0);
 	考试窗口.开启特效(3, 400, false);
-	u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}	Waive.set(屏蔽);
 	}
 public u8003u8bd5u7a97u53e3() {

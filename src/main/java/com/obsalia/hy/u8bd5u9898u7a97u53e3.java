@@ -112,7 +112,7 @@ public class u8bd5u9898u7a97u53e3 extends u7a97u53e3Impl {
 			// The record is split on the same "-,-" separator passed to the query. The indices
 			// read here are 1 for the question text, 2 to 5 for options (5 may be empty), 6 for
 			// answer digits, 7 for the image and 10 for the question type.
-			项目 = (String[]) u6587u672cu64cdu4f5c.分割文本(题目, "-,-");
+			项目 = u6587u672cu64cdu4f5c.分割文本(题目, "-,-");
 			标签3.标题(Integer.toString(当前id) + "." + 项目[1]);
 			// This is the percentage of first attempts answered correctly. For example, 答对 3 and
 			// 答错 1 give 0.75 × 100 = 75.
@@ -340,16 +340,16 @@ public class u8bd5u9898u7a97u53e3 extends u7a97u53e3Impl {
 			题目 = u6570u636eu5e93u64cdu4f5c.数据库查询("select ID from ShiTi where ZhangJie="
 					+ u8bfbu5199u8bbeu7f6eu7c7b.读取设置("章节").getString(), "", "\n");
 			考题文 = new String[] {};
-			考题文 = (String[]) u6587u672cu64cdu4f5c.分割文本(题目, "\n");
+			考题文 = u6587u672cu64cdu4f5c.分割文本(题目, "\n");
 			答案 = new int[u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(考题文))];
-			考题 = (int[]) u516cu7528u6a21u5757.文本转整数(考题文);
+			考题 = u516cu7528u6a21u5757.文本转整数(考题文);
 			置题目(1);
 		} else if (类型.cmp(StringVariant.getStringVariant("错题练习")) == 0) {
 			标签5.可视(true);
 			题目 = "";
 			题目 = u6570u636eu5e93u64cdu4f5c.数据库查询("select ID from ShiTi where CuoWu=1", "", "\n");
 			考题文 = new String[] {};
-			考题文 = (String[]) u6587u672cu64cdu4f5c.分割文本(题目, "\n");
+			考题文 = u6587u672cu64cdu4f5c.分割文本(题目, "\n");
 			// The window switch does not end this method, so the lines below still run with the
 			// empty result.
 			if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(考题文)))
@@ -357,10 +357,10 @@ public class u8bd5u9898u7a97u53e3 extends u7a97u53e3Impl {
 				u5bf9u8bddu6846u7c7b.信息框("没有错题", "练习中答错的题自动进入错题库.", "返回");
 				试题窗口.开启特效(3, 400, false);
 				u5e94u7528u64cdu4f5c
-						.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("试题父窗口").getString()));
+						.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("试题父窗口").getString()));
 			}
 			答案 = new int[u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(考题文))];
-			考题 = (int[]) u516cu7528u6a21u5757.文本转整数(考题文);
+			考题 = u516cu7528u6a21u5757.文本转整数(考题文);
 			置题目(1);
 		} else if (类型.cmp(StringVariant.getStringVariant("查找考题")) == 0) {
 			标签5.可视(false);
@@ -373,16 +373,16 @@ public class u8bd5u9898u7a97u53e3 extends u7a97u53e3Impl {
 			String s = "select ID from ShiTi where TiMu like '%" + 关键词;
 			题目 = u6570u636eu5e93u64cdu4f5c.数据库查询(s + "%'", "", "\n");
 			考题文 = new String[] {};
-			考题文 = (String[]) u6587u672cu64cdu4f5c.分割文本(题目, "\n");
+			考题文 = u6587u672cu64cdu4f5c.分割文本(题目, "\n");
 			if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(考题文)))
 					.cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 				u5e94u7528u64cdu4f5c.弹出提示("没有搜到任何题目,.");
 				试题窗口.开启特效(3, 400, false);
 				u5e94u7528u64cdu4f5c
-						.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("试题父窗口").getString()));
+						.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("试题父窗口").getString()));
 			}
 			答案 = new int[u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(考题文))];
-			考题 = (int[]) u516cu7528u6a21u5757.文本转整数(考题文);
+			考题 = u516cu7528u6a21u5757.文本转整数(考题文);
 			// The title reads the setting again, so it shows the keyword as entered, without the
 			// doubled quotes used in the query.
 			标签1.标题("'" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("关键词").getString() + "'的搜索结果");
@@ -407,7 +407,7 @@ public class u8bd5u9898u7a97u53e3 extends u7a97u53e3Impl {
 				}
 
 				试题窗口.开启特效(3, 400, false);
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("注册窗口"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("注册窗口"));
 			}
 		}
 	}
@@ -418,7 +418,7 @@ public class u8bd5u9898u7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public void 按钮1$被单击() {
 		试题窗口.开启特效(3, 400, false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("试题父窗口").getString()));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("试题父窗口").getString()));
 	}
 
 	public void 单选列表框1$创建完毕() {
@@ -467,7 +467,7 @@ public class u8bd5u9898u7a97u53e3 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.弹出提示("全部清除完毕");
 			试题窗口.开启特效(3, 400, false);
 			u5e94u7528u64cdu4f5c
-					.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("试题父窗口").getString()));
+					.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("试题父窗口").getString()));
 		}
 	}
 
@@ -485,7 +485,7 @@ public class u8bd5u9898u7a97u53e3 extends u7a97u53e3Impl {
 		// handler does not consume the key.
 		if (键码 == 4) {
 			试题窗口.开启特效(3, 400, false);
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 		屏蔽参数.set(屏蔽);
 	}
@@ -503,7 +503,7 @@ public class u8bd5u9898u7a97u53e3 extends u7a97u53e3Impl {
 	public void $define() {
 		// 试题窗口 is static and set to this instance, so the handlers act on the most recently
 		// constructed window.
-		试题窗口 = (u7a97u53e3) (u7a97u53e3) this;
+		试题窗口 = this;
 		试题窗口.标题("E4A");
 		试题窗口.背景颜色(0xFFFFFFFF);
 		试题窗口.布局(IntegerVariant.getIntegerVariant(4));
