@@ -131,9 +131,6 @@ u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口")
  * answer before showing question 1 and starting the countdown.
  */
 public void 开始考试() {
-	int[] 判断题2;
-	int[] 多选题2;
-	int[] 单选题2;
 	当前id=0;
 	答错=0;
 	答对=0;
@@ -149,13 +146,13 @@ public void 开始考试() {
 	String[] 判断题1=u6587u672cu64cdu4f5c.分割文本(str判断题, "\n");
 	// The query returns one ID per line. Converting to int arrays lets them be shuffled and copied
 	// into 考题.
-	判断题2=u516cu7528u6a21u5757.文本转整数(判断题1);
+	int[] 判断题2=u516cu7528u6a21u5757.文本转整数(判断题1);
 	// 分离出多选题数据
 	String[] 多选题1=u6587u672cu64cdu4f5c.分割文本(str多选题, "\n");
-	多选题2=u516cu7528u6a21u5757.文本转整数(多选题1);
+	int[] 多选题2=u516cu7528u6a21u5757.文本转整数(多选题1);
 	// 分离出单选题数据
 	String[] 单选题1=u6587u672cu64cdu4f5c.分割文本(str单选题, "\n");
-	单选题2=u516cu7528u6a21u5757.文本转整数(单选题1);
+	int[] 单选题2=u516cu7528u6a21u5757.文本转整数(单选题1);
 	// Each pool is shuffled and then only its head is copied, giving a random pick with no repeats
 	// within a type.
 	u63a5u53e3u51fdu6570.随机数组(判断题2, u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(判断题2)));
@@ -222,11 +219,9 @@ public void 置题目(int id) {
 	//id号
 	标签5.标题((Integer.toString(id)+"/")+Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(考题))));
 	数据id=考题[id-1];
-	String wherestr="ID='"+Integer.toString(数据id);
-	wherestr+="'";
-	String findstr="";
+	String wherestr="ID='"+Integer.toString(数据id)+"'";
 	//满足查询条件的记录
-	findstr=u6570u636eu5e93u64cdu4f5c.条件查询("ShiTi", wherestr, "-,-", "\n");
+	String findstr=u6570u636eu5e93u64cdu4f5c.条件查询("ShiTi", wherestr, "-,-", "\n");
 	// Fields as used here: 1 question text, 2-5 options A-D, 6 correct answer, 7 image, 10 type.
 	// Types are "1" judgement, "2" single, "3" multiple, the same codes as LeiXing. An empty field
 	// 5 means there is no option D.
@@ -248,10 +243,8 @@ public void 置题目(int id) {
 	}
 	多选列表框1.清空项目();
 	单选列表框1.清空项目();
-	String s="";
-	s=项目[10];
 	//判断题
-	if(s.equals("1")){
+	if(项目[10].equals("1")){
 	单选列表框1.可视(true);
 	单选列表框1.添加项目("A.正确");
 	单选列表框1.置项目状态(0,false);
@@ -269,10 +262,8 @@ public void 置题目(int id) {
 	}
 	}
 	} else {
-	String t="";
-	t=项目[10];
 	//多选题
-	if(t.equals("3")){
+	if(项目[10].equals("3")){
 	多选列表框1.清空项目();
 	//A.
 	多选列表框1.添加项目(项目[2]);
@@ -312,9 +303,8 @@ public void 置题目(int id) {
 	多选列表框1.置项目状态(3,true);
 	}
 	} else {
-	s=项目[10];
 	//单选题
-	if(s.equals("2")){
+	if(项目[10].equals("2")){
 	单选列表框1.可视(true);
 	单选列表框1.清空项目();
 	//A.
@@ -445,31 +435,30 @@ public void 交卷() {
  * A and C give "13", which must equal 项目[6] exactly.
  */
 public void 验证答题() {
-	String 答案="";
 	String 临时答案="";
 	String 分数="";
-	答案=项目[10];
+	String 答案=项目[10];
 	if(答案.equals("1"))	{
-	if(true == 单选列表框1.取项目状态(0)){
+	if(单选列表框1.取项目状态(0)){
 	临时答案="1";
 	} else {
-	if(true == 单选列表框1.取项目状态(1)){
+	if(单选列表框1.取项目状态(1)){
 	临时答案="2";
 	}
 	}
 	分数="1";
 	} else {
 	if(答案.equals("2"))	{
-	if(true == 单选列表框1.取项目状态(0)){
+	if(单选列表框1.取项目状态(0)){
 	临时答案="1";
 	} else {
-	if(true == 单选列表框1.取项目状态(1)){
+	if(单选列表框1.取项目状态(1)){
 	临时答案="2";
 	} else {
-	if(true == 单选列表框1.取项目状态(2)){
+	if(单选列表框1.取项目状态(2)){
 	临时答案="3";
 	} else {
-	if(true == 单选列表框1.取项目状态(3)){
+	if(单选列表框1.取项目状态(3)){
 	临时答案="4";
 	
 	}

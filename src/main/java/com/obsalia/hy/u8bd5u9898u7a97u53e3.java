@@ -107,8 +107,7 @@ public class u8bd5u9898u7a97u53e3 extends u7a97u53e3Impl {
 			// 考题 maps a position to a database ID. With 考题 = {7, 3, 12}, id 2 loads the record
 			// whose ID is 3.
 			数据id = 考题[IntegerVariant.getIntegerVariant(id).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()];
-			String s = "ID='" + Integer.toString(数据id);
-			题目 = u6570u636eu5e93u64cdu4f5c.条件查询("ShiTi", s + "'", "-,-", "\n");
+			题目 = u6570u636eu5e93u64cdu4f5c.条件查询("ShiTi", "ID='" + Integer.toString(数据id) + "'", "-,-", "\n");
 			// The record is split on the same "-,-" separator passed to the query. The indices
 			// read here are 1 for the question text, 2 to 5 for options (5 may be empty), 6 for
 			// answer digits, 7 for the image and 10 for the question type.
@@ -210,13 +209,13 @@ public class u8bd5u9898u7a97u53e3 extends u7a97u53e3Impl {
 		case "2":
 
 			// If no row is checked, the string stays empty and matches only an empty field 6.
-			if (true == 单选列表框1.取项目状态(0)) {
+			if (单选列表框1.取项目状态(0)) {
 				临时答案 = "1";
-			} else if (true == 单选列表框1.取项目状态(1)) {
+			} else if (单选列表框1.取项目状态(1)) {
 				临时答案 = "2";
-			} else if (true == 单选列表框1.取项目状态(2)) {
+			} else if (单选列表框1.取项目状态(2)) {
 				临时答案 = "3";
-			} else if (true == 单选列表框1.取项目状态(3)) {
+			} else if (单选列表框1.取项目状态(3)) {
 				临时答案 = "4";
 			}
 			break;
@@ -253,8 +252,7 @@ public class u8bd5u9898u7a97u53e3 extends u7a97u53e3Impl {
 				// Only in 错题练习 mode does a first correct answer reset CuoWu to '0'. That removes
 				// the question from the "CuoWu=1" set loaded by 错题练习.
 				if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("类型").cmp(StringVariant.getStringVariant("错题练习")) == 0) {
-					String s = "ID='" + Integer.toString(数据id);
-					u6570u636eu5e93u64cdu4f5c.修改记录("ShiTi", "CuoWu='0'", s + "'");
+					u6570u636eu5e93u64cdu4f5c.修改记录("ShiTi", "CuoWu='0'", "ID='" + Integer.toString(数据id) + "'");
 				}
 			}
 			标签4.标题("恭喜你答对了 正确答案是： " + 转换答案(项目[6]));
@@ -267,8 +265,7 @@ public class u8bd5u9898u7a97u53e3 extends u7a97u53e3Impl {
 				答错 = IntegerVariant.getIntegerVariant(答错).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 				// A first wrong answer sets CuoWu to '1' in every mode, which is how questions
 				// reach the 错题练习 list.
-				String s = "ID='" + Integer.toString(数据id);
-				u6570u636eu5e93u64cdu4f5c.修改记录("ShiTi", "CuoWu='1'", s + "'");
+				u6570u636eu5e93u64cdu4f5c.修改记录("ShiTi", "CuoWu='1'", "ID='" + Integer.toString(数据id) + "'");
 			}
 			标签4.标题("很可惜你答错了 正确答案是： " + 转换答案(项目[6]));
 		}
@@ -334,21 +331,17 @@ public class u8bd5u9898u7a97u53e3 extends u7a97u53e3Impl {
 			置题目(1);
 		} else if (类型.cmp(StringVariant.getStringVariant("章节练习")) == 0) {
 			标签5.可视(false);
-			题目 = "";
 			// Chapter, wrong-question and search modes get IDs as "\n"-separated rows and convert
 			// them with 文本转整数. The order of 考题 is therefore the order the query returns.
 			题目 = u6570u636eu5e93u64cdu4f5c.数据库查询("select ID from ShiTi where ZhangJie="
 					+ u8bfbu5199u8bbeu7f6eu7c7b.读取设置("章节").getString(), "", "\n");
-			考题文 = new String[] {};
 			考题文 = u6587u672cu64cdu4f5c.分割文本(题目, "\n");
 			答案 = new int[u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(考题文))];
 			考题 = u516cu7528u6a21u5757.文本转整数(考题文);
 			置题目(1);
 		} else if (类型.cmp(StringVariant.getStringVariant("错题练习")) == 0) {
 			标签5.可视(true);
-			题目 = "";
 			题目 = u6570u636eu5e93u64cdu4f5c.数据库查询("select ID from ShiTi where CuoWu=1", "", "\n");
-			考题文 = new String[] {};
 			考题文 = u6587u672cu64cdu4f5c.分割文本(题目, "\n");
 			// The window switch does not end this method, so the lines below still run with the
 			// empty result.
@@ -364,15 +357,12 @@ public class u8bd5u9898u7a97u53e3 extends u7a97u53e3Impl {
 			置题目(1);
 		} else if (类型.cmp(StringVariant.getStringVariant("查找考题")) == 0) {
 			标签5.可视(false);
-			题目 = "";
 			String 关键词 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("关键词").getString();
 			// 转义单引号，防止关键词破坏 SQL 语句
 			if (关键词 != null) {
 				关键词 = 关键词.replace("'", "''");
 			}
-			String s = "select ID from ShiTi where TiMu like '%" + 关键词;
-			题目 = u6570u636eu5e93u64cdu4f5c.数据库查询(s + "%'", "", "\n");
-			考题文 = new String[] {};
+			题目 = u6570u636eu5e93u64cdu4f5c.数据库查询("select ID from ShiTi where TiMu like '%" + 关键词 + "%'", "", "\n");
 			考题文 = u6587u672cu64cdu4f5c.分割文本(题目, "\n");
 			if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(考题文)))
 					.cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
@@ -456,12 +446,10 @@ public class u8bd5u9898u7a97u53e3 extends u7a97u53e3Impl {
 	public void 标签5$被单击() {
 		if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("是否清空全部错题",
 				"答对题目会自动清除的亲.\n 是否还清除.", "清除", "取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-			int 序号 = 0;
-			for (序号 = 0; 序号 <= IntegerVariant
+			for (int 序号 = 0; 序号 <= IntegerVariant
 					.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(考题)))
 					.sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); 序号++) {
-				String s = "ID='" + Integer.toString(考题[序号]);
-				u6570u636eu5e93u64cdu4f5c.修改记录("ShiTi", "CuoWu='0'", s + "'");
+				u6570u636eu5e93u64cdu4f5c.修改记录("ShiTi", "CuoWu='0'", "ID='" + Integer.toString(考题[序号]) + "'");
 			}
 
 			u5e94u7528u64cdu4f5c.弹出提示("全部清除完毕");
