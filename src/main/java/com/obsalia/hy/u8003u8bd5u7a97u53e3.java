@@ -143,28 +143,28 @@ public void 开始考试() {
 	String str单选题=u6570u636eu5e93u64cdu4f5c.数据库查询("select ID from ShiTi where LeiXing='2'", "", "\n");
 	
 	// 分离出判断题数据
-	String[] 判断题1=u6587u672cu64cdu4f5c.分割文本(str判断题, "\n");
+	String[] 判断题文=u6587u672cu64cdu4f5c.分割文本(str判断题, "\n");
 	// The query returns one ID per line. Converting to int arrays lets them be shuffled and copied
 	// into 考题.
-	int[] 判断题2=u516cu7528u6a21u5757.文本转整数(判断题1);
+	int[] 判断题=u516cu7528u6a21u5757.文本转整数(判断题文);
 	// 分离出多选题数据
-	String[] 多选题1=u6587u672cu64cdu4f5c.分割文本(str多选题, "\n");
-	int[] 多选题2=u516cu7528u6a21u5757.文本转整数(多选题1);
+	String[] 多选题文=u6587u672cu64cdu4f5c.分割文本(str多选题, "\n");
+	int[] 多选题=u516cu7528u6a21u5757.文本转整数(多选题文);
 	// 分离出单选题数据
-	String[] 单选题1=u6587u672cu64cdu4f5c.分割文本(str单选题, "\n");
-	int[] 单选题2=u516cu7528u6a21u5757.文本转整数(单选题1);
+	String[] 单选题文=u6587u672cu64cdu4f5c.分割文本(str单选题, "\n");
+	int[] 单选题=u516cu7528u6a21u5757.文本转整数(单选题文);
 	// Each pool is shuffled and then only its head is copied, giving a random pick with no repeats
 	// within a type.
-	u63a5u53e3u51fdu6570.随机数组(判断题2, u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(判断题2)));
-	u63a5u53e3u51fdu6570.随机数组(多选题2, u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(多选题2)));
-	u63a5u53e3u51fdu6570.随机数组(单选题2, u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(单选题2)));
+	u63a5u53e3u51fdu6570.随机数组(判断题, u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(判断题)));
+	u63a5u53e3u51fdu6570.随机数组(多选题, u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(多选题)));
+	u63a5u53e3u51fdu6570.随机数组(单选题, u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(单选题)));
 
 	if(u516cu7528u6a21u5757.是否注册()){
 	// 已注册：30道判断题、50道单选题、10道多选题
 	考题=new int[90];
-	u6570u7ec4u64cdu4f5c.复制数组(ArrayVariant.getArrayVariant(判断题2), 0, ArrayVariant.getArrayVariant(考题), 0, 30);
-	u6570u7ec4u64cdu4f5c.复制数组(ArrayVariant.getArrayVariant(单选题2), 0, ArrayVariant.getArrayVariant(考题), 30, 50);
-	u6570u7ec4u64cdu4f5c.复制数组(ArrayVariant.getArrayVariant(多选题2), 0, ArrayVariant.getArrayVariant(考题), 80, 10);
+	u6570u7ec4u64cdu4f5c.复制数组(ArrayVariant.getArrayVariant(判断题), 0, ArrayVariant.getArrayVariant(考题), 0, 30);
+	u6570u7ec4u64cdu4f5c.复制数组(ArrayVariant.getArrayVariant(单选题), 0, ArrayVariant.getArrayVariant(考题), 30, 50);
+	u6570u7ec4u64cdu4f5c.复制数组(ArrayVariant.getArrayVariant(多选题), 0, ArrayVariant.getArrayVariant(考题), 80, 10);
 	
 	表格1.清空表格();
 	for ( int i=1; i<=90; i++) {
@@ -188,9 +188,9 @@ public void 开始考试() {
 	}
 	// 试用：10道判断题、30道单选题、10道多选题
 	考题=new int[50];
-	u6570u7ec4u64cdu4f5c.复制数组(ArrayVariant.getArrayVariant(判断题2), 0, ArrayVariant.getArrayVariant(考题), 0, 10);
-	u6570u7ec4u64cdu4f5c.复制数组(ArrayVariant.getArrayVariant(单选题2), 0, ArrayVariant.getArrayVariant(考题), 10, 30);
-	u6570u7ec4u64cdu4f5c.复制数组(ArrayVariant.getArrayVariant(多选题2), 0, ArrayVariant.getArrayVariant(考题), 40, 10);
+	u6570u7ec4u64cdu4f5c.复制数组(ArrayVariant.getArrayVariant(判断题), 0, ArrayVariant.getArrayVariant(考题), 0, 10);
+	u6570u7ec4u64cdu4f5c.复制数组(ArrayVariant.getArrayVariant(单选题), 0, ArrayVariant.getArrayVariant(考题), 10, 30);
+	u6570u7ec4u64cdu4f5c.复制数组(ArrayVariant.getArrayVariant(多选题), 0, ArrayVariant.getArrayVariant(考题), 40, 10);
 	
 	表格1.清空表格();
 	for ( int i=1; i<=50; i++) {
@@ -405,16 +405,16 @@ public void 交卷() {
 	验证答题();
 	// Period 0 stops the timer, so a later tick cannot call 交卷 again.
 	时钟1.时钟周期(0);
-	String s="总题："+u8f6cu6362u64cdu4f5c.到文本(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(考题)));
-	s+="题\n总分：100分\n答对：";
-	s+=Integer.toString(答对);
-	s+="题\n答错：";
-	s+=Integer.toString(答错);
-	s+="题\n你本次的考试成绩为";
-	s+=Integer.toString(得分);
-	s+="分";
+	String 信息="总题："+u8f6cu6362u64cdu4f5c.到文本(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(考题)));
+	信息+="题\n总分：100分\n答对：";
+	信息+=Integer.toString(答对);
+	信息+="题\n答错：";
+	信息+=Integer.toString(答错);
+	信息+="题\n你本次的考试成绩为";
+	信息+=Integer.toString(得分);
+	信息+="分";
 	// Index 0 is the first button, 查看错题; any other choice returns to the main window.
-	if(u5bf9u8bddu6846u7c7b.信息框2("考试结束", s, "查看错题", "返回")==0){
+	if(u5bf9u8bddu6846u7c7b.信息框2("考试结束", 信息, "查看错题", "返回")==0){
 	// Both settings are stored under fixed keys before 试题窗口 is shown.
 	u8bfbu5199u8bbeu7f6eu7c7b.保存设置("类型", StringVariant.getStringVariant("错题练习"));
 	u8bfbu5199u8bbeu7f6eu7c7b.保存设置("试题父窗口", StringVariant.getStringVariant("主窗口"));
@@ -437,8 +437,8 @@ public void 交卷() {
 public void 验证答题() {
 	String 临时答案="";
 	String 分数="";
-	String 答案=项目[10];
-	if(答案.equals("1"))	{
+	String 题型=项目[10];
+	if(题型.equals("1"))	{
 	if(单选列表框1.取项目状态(0)){
 	临时答案="1";
 	} else {
@@ -448,7 +448,7 @@ public void 验证答题() {
 	}
 	分数="1";
 	} else {
-	if(答案.equals("2"))	{
+	if(题型.equals("2"))	{
 	if(单选列表框1.取项目状态(0)){
 	临时答案="1";
 	} else {
@@ -467,7 +467,7 @@ public void 验证答题() {
 	}
 	分数="1";
 	} else {
-	if(答案.equals("3"))	{ 	if(多选列表框1.取项目状态(0))
+	if(题型.equals("3"))	{ 	if(多选列表框1.取项目状态(0))
 	{
 	临时答案="1";
 	}
@@ -548,14 +548,14 @@ public void 单选列表框1$表项被单击(int i) {//单选列表框1.表项�
 验证答题();
 	}
 
-public void 考试窗口$按下某键(int 键码参数, BooleanReferenceParameter Waive) {//考试窗口.按下某键
-	boolean 屏蔽=Waive.get();
+public void 考试窗口$按下某键(int 键码参数, BooleanReferenceParameter 屏蔽参数) {//考试窗口.按下某键
+	boolean 屏蔽=屏蔽参数.get();
 	// 返回键
 	if(键码参数==4) {
 	时钟1.时钟周期(0);
 	考试窗口.开启特效(3, 400, false);
 	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
-	}	Waive.set(屏蔽);
+	}	屏蔽参数.set(屏蔽);
 	}
 public u8003u8bd5u7a97u53e3() {
 Objects.initializeProperties(this);
