@@ -1,5 +1,6 @@
 package com.obsalia.hy;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -156,8 +157,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public void 编辑框1$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽 = 屏蔽参数.get();
-		// 66 为回车键
-		if (键代码 == 66) {
+		if (键代码 == KeyEvent.KEYCODE_ENTER) {
 			this.搜索();
 			屏蔽 = true;
 		}
@@ -219,8 +219,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽 = 屏蔽参数.get();
-		// 4 为返回键
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.返回桌面();
 		}
 		屏蔽参数.set(屏蔽);

@@ -1,5 +1,6 @@
 package com.obsalia.hy;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -47,12 +48,11 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("注册窗口"));
 	}
 
-	// 键码 4 为返回键
 	public void 帮助窗口$按下某键(int 键码,BooleanReferenceParameter 屏蔽参数)
 				 {
 	// Read and written back unchanged, so this handler never alters the flag it receives.
 	boolean 屏蔽=屏蔽参数.get();
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			帮助窗口.开启特效(3, 400, false);
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("注册窗口"));
 		}

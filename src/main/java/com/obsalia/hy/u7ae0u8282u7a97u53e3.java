@@ -1,5 +1,6 @@
 package com.obsalia.hy;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -82,12 +83,11 @@ public class u7ae0u8282u7a97u53e3 extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("试题窗口"));
 	}
 
-	// 键码 4 为返回键
 	public void 章节窗口$按下某键(int 键码,BooleanReferenceParameter 屏蔽参数)
 				 {
 	// Read and written back unchanged, so the flag passes through exactly as received.
 	boolean 屏蔽=屏蔽参数.get();
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			章节窗口.开启特效(3, 400, false);
 			// The back key and 按钮1 take the same route, and "主窗口" must already be saved under that
 			// name.

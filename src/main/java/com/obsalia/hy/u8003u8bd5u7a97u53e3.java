@@ -1,5 +1,6 @@
 package com.obsalia.hy;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -550,8 +551,7 @@ public void 单选列表框1$表项被单击(int i) {//单选列表框1.表项�
 
 public void 考试窗口$按下某键(int 键码参数, BooleanReferenceParameter 屏蔽参数) {//考试窗口.按下某键
 	boolean 屏蔽=屏蔽参数.get();
-	// 返回键
-	if(键码参数==4) {
+	if(键码参数==KeyEvent.KEYCODE_BACK) {
 	时钟1.时钟周期(0);
 	考试窗口.开启特效(3, 400, false);
 	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));

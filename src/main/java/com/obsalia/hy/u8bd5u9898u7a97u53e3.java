@@ -1,5 +1,6 @@
 package com.obsalia.hy;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -469,9 +470,8 @@ public class u8bd5u9898u7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 试题窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽 = 屏蔽参数.get();
-		// Key code 4 is the Android back key. The block flag is written back unchanged, so this
-		// handler does not consume the key.
-		if (键码 == 4) {
+		// The block flag is written back unchanged, so this handler does not consume the key.
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			试题窗口.开启特效(3, 400, false);
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
