@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.KeyEvent;
 import org.junit.Test;
 
-/** Job 10: 返回桌面 and 退出 on 主窗口. */
+/** 返回桌面 and 退出 on 主窗口. */
 public class DesktopTest extends AppTest {
 	@Test
 	public void 返回桌面与退出() {

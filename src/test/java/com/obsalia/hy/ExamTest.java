@@ -18,7 +18,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 8: 模拟考试 in 考试窗口, here the trial exam behind no registration. */
+/** 模拟考试 in 考试窗口, here the trial exam behind no registration. */
 public class ExamTest extends AppTest {
 	private u8003u8bd5u7a97u53e3 开考() {
 		启动();

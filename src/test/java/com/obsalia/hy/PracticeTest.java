@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2 to 7: the practice modes of 试题窗口 and answering in it. */
+/** The practice modes of 试题窗口 and answering in it. */
 public class PracticeTest extends AppTest {
 	private static final int[] 全部 = IntStream.rangeClosed(1, 100).toArray();
 

@@ -13,7 +13,7 @@ import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 9: 软件注册 in 注册窗口, and 帮助窗口 reached from it. No valid code is made here. */
+/** 软件注册 in 注册窗口, and 帮助窗口 reached from it. No valid code is made here. */
 public class RegisterTest extends AppTest {
 	@Test
 	public void 软件注册() {

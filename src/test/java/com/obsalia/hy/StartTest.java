@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 1, and the README's start command: saves target/主窗口.png of what the start shows. */
+/** The app's start, the README's start command: saves target/主窗口.png of what the start shows. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest extends AppTest {
 	@Test

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Job 11: the public call 两数相加. */
+/** The public call 两数相加. */
 public class testTest {
 	@Test
 	public void 两数相加回绕() {
